@@ -1,0 +1,14 @@
+// Stand-in for the game's client.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public Object f_91080_;
+	public Player f_91074_;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}
