@@ -33,7 +33,7 @@ public class Main {
 
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		ClassLoader loader = Main.class.getClassLoader();
 		for (URL root : Collections.list(loader.getResources(""))) {
 			if (!root.getProtocol().equals("file"))
 				continue;

@@ -1,4 +1,4 @@
-// Stand-in for the game's player: it spawns at (0, 64, 0) in its level.
+// Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
