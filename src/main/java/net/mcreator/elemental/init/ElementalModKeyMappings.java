@@ -66,42 +66,42 @@ public class ElementalModKeyMappings {
 			// No ability key does anything while Minecraft.m_91087_().f_91080_ is non-null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Compares against the mapping's current key, so a rebinding is honoured. Only
-				// action value 1 triggers; other action values are ignored.
-				if (event.getKey() == ElementalModKeyMappings.FIREBALLKEY.getKey().m_84873_() && event.getAction() == 1) {
+				// a press triggers; other action values are ignored.
+				if (event.getKey() == ElementalModKeyMappings.FIREBALLKEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server gets the message, and the same pressAction also runs locally on
 					// the client player with the same arguments.
 					ElementalMod.PACKET_HANDLER.sendToServer(new FireballkeyMessage(0, 0));
 					FireballkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ElementalModKeyMappings.GUIMENU.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ElementalModKeyMappings.GUIMENU.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalMod.PACKET_HANDLER.sendToServer(new GuimenuMessage(0, 0));
 					GuimenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ElementalModKeyMappings.WHIRPOOLSLASH.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ElementalModKeyMappings.WHIRPOOLSLASH.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalMod.PACKET_HANDLER.sendToServer(new WhirpoolslashMessage(0, 0));
 					WhirpoolslashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ElementalModKeyMappings.AIRPRESSUREPOINT.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ElementalModKeyMappings.AIRPRESSUREPOINT.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalMod.PACKET_HANDLER.sendToServer(new AirpressurepointMessage(0, 0));
 					AirpressurepointMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ElementalModKeyMappings.NARROWEARTH.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ElementalModKeyMappings.NARROWEARTH.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalMod.PACKET_HANDLER.sendToServer(new NarrowearthMessage(0, 0));
 					NarrowearthMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ElementalModKeyMappings.SKYFALL.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ElementalModKeyMappings.SKYFALL.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalMod.PACKET_HANDLER.sendToServer(new SkyfallMessage(0, 0));
 					SkyfallMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ElementalModKeyMappings.DASHFLAME.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ElementalModKeyMappings.DASHFLAME.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalMod.PACKET_HANDLER.sendToServer(new DashflameMessage(0, 0));
 					DashflameMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ElementalModKeyMappings.FROSTNOVA.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ElementalModKeyMappings.FROSTNOVA.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalMod.PACKET_HANDLER.sendToServer(new FrostnovaMessage(0, 0));
 					FrostnovaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ElementalModKeyMappings.SPHEREKEY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ElementalModKeyMappings.SPHEREKEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalMod.PACKET_HANDLER.sendToServer(new SpherekeyMessage(0, 0));
 					SpherekeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
