@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for GuielementalMenu; it copies the world, the block position and the player from the
  * menu so the button handlers can use them.
@@ -66,9 +68,9 @@ public class GuielementalScreen extends AbstractContainerScreen<GuielementalMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true without reaching super; every other key goes
+		// Escape is consumed here and returns true without reaching super; every other key goes
 		// to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
